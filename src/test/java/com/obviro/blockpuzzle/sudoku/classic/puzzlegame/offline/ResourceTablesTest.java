@@ -19,8 +19,12 @@ public class ResourceTablesTest {
   private static final String[] EMPTY =
       {"array", "bool", "font", "integer", "menu", "mipmap", "plurals", "raw", "xml"};
 
+  private static Class<?> table(String type) throws ClassNotFoundException {
+    return Class.forName(PREFIX + type);
+  }
+
   private static Field lookUp(String type, String name) throws Exception {
-    return Class.forName(PREFIX + type).getField(name);
+    return table(type).getField(name);
   }
 
   @Test
@@ -29,8 +33,8 @@ public class ResourceTablesTest {
     for (String type : WITH_IDS) {
       // Names are ASCII, so String order is byte-wise order.
       Map<String, Integer> ids = new TreeMap<>();
-      for (Field field : Class.forName(PREFIX + type).getFields()) {
-        ids.put(field.getName(), lookUp(type, field.getName()).getInt(null));
+      for (Field field : table(type).getFields()) {
+        ids.put(field.getName(), field.getInt(null));
       }
       assertTrue(type, !ids.isEmpty());
       int prefix = ids.values().iterator().next() >>> 16;
@@ -53,7 +57,7 @@ public class ResourceTablesTest {
         lookUp("string", "mbridge_reward_install").getInt(null));
     assertNotFound("string", "mbridge_reward_instal");
     for (String type : EMPTY) {
-      assertEquals(type, 0, Class.forName(PREFIX + type).getFields().length);
+      assertEquals(type, 0, table(type).getFields().length);
       assertNotFound(type, "mbridge_reward_install");
     }
   }
