@@ -28,7 +28,7 @@ public final class R$styleable {
   public static final int[] attrsH = { 0x7f03004c, 0x7f03004e };
 
   /**
-   * Both of the first three IDs, 0x0101xxxx, sort below 0x7f03xxxx. So positions 0 to 2 are the
+   * All of the first three IDs, 0x0101xxxx, sort below 0x7f03xxxx. So positions 0 to 2 are the
    * outside-package attributes and positions 3 and 4 are this package's.
    */
   public static final int[] attrsI = { 0x010101a5, 0x0101031f, 0x01010647, 0x7f03002a, 0x7f03003e };
